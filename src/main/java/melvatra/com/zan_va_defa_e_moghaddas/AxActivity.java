@@ -14,8 +14,8 @@ public class AxActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ax);
-        // Only set in onCreate, so coming back without recreation keeps whatever colour a later
-        // screen, such as Ax_s3Activity's blue, left behind.
+        // Set again by b2 and b3, since coming back without recreation keeps whatever colour a
+        // later screen, such as Ax_s3Activity's blue, left behind.
         GlobalVar.rang_ = GlobalVar.rang.ghermez;//رنگ برگ ها
         ImageView ImageViewax_s2_b1 = (ImageView)findViewById(R.id.ImageViewax_s2_b1);
         ImageViewax_s2_b1.setOnClickListener(new View.OnClickListener() {
@@ -40,6 +40,7 @@ public class AxActivity extends AppCompatActivity {
         ImageViewax_s2_b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                GlobalVar.rang_ = GlobalVar.rang.ghermez;
                 GlobalVar.noe = 35;
                 startActivity(new Intent(AxActivity.this, ListActivity.class));
             }
@@ -54,6 +55,7 @@ public class AxActivity extends AppCompatActivity {
         ImageViewax_s2_b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                GlobalVar.rang_ = GlobalVar.rang.ghermez;
                 GlobalVar.noe = 32;
                 startActivity(new Intent(AxActivity.this, ListActivity.class));
             }

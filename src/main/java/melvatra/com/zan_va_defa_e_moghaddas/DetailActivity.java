@@ -63,7 +63,6 @@ public class DetailActivity extends AppCompatActivity {
                 Onvan = allrows.getString(2);
                 Detail = allrows.getString(4);
 
-                setContentView(R.layout.activity_detail);
                 TextView TextViewDetail = (TextView) findViewById(R.id.detail);
                 TextViewDetail.setMovementMethod(new ScrollingMovementMethod());
 
@@ -106,7 +105,7 @@ public class DetailActivity extends AppCompatActivity {
 
                                 Intent shareIntent = new Intent();
                                 shareIntent.setAction(Intent.ACTION_SEND);
-                                shareIntent.setType("Text/plain");
+                                shareIntent.setType("text/plain");
                                 shareIntent.putExtra(Intent.EXTRA_TEXT, Eshterak);
                                 startActivity(Intent.createChooser(shareIntent, "Share"));
 

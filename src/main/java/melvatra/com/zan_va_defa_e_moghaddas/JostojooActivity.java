@@ -135,8 +135,8 @@ public class JostojooActivity extends AppCompatActivity {
                                         }
                                         else
                                         {
-                                            // noe is not updated here, so DetailActivity's icon
-                                            // uses whatever noe was last set elsewhere.
+                                            // DetailActivity's icon follows the row's own section.
+                                            GlobalVar.noe = NOE[position];
                                             startActivity(new Intent(JostojooActivity.this, DetailActivity.class));
                                         }
                                     }
