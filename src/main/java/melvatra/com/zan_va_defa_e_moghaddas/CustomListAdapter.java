@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
 
-    public CustomListAdapter(Activity context, String[] itemname, Integer[] imgid) {
-        super(context, R.layout.list_row, itemname);
+    public CustomListAdapter(Activity context, String[] names, Integer[] ids) {
+        super(context, R.layout.list_row, names);
     }
 }

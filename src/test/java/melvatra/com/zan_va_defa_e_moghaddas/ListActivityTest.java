@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
@@ -78,5 +80,14 @@ public class ListActivityTest {
         assertEquals("video/mpg", video.getType());
         assertEquals("http://www.content.example/sites/default/files/ftpupload/Multimedia/_5A6B7C8D9.mpg",
                 video.getDataString());
+    }
+
+    @Test
+    public void aVideoRowWithNoPlayerShowsTheFailure() {
+        StartTest.launch();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity activity = list(34, GlobalVar.rang.sabz);
+        shadowOf((ListView) activity.findViewById(R.id.list)).performItemClick(0);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("android.content.ActivityNotFoundException"));
     }
 }

@@ -130,7 +130,9 @@ public class MenuTest {
         Activity film = Robolectric.buildActivity(FilmActivity.class).setup().get();
         int[] buttons = {R.id.ImageViewFilmMostanadFarsi, R.id.ImageViewFilmMostanadEnglish, R.id.ImageViewFilmMostanadArabi};
         for (int i = 0; i < buttons.length; i++) {
-            film.findViewById(buttons[i]).performClick();
+            View button = film.findViewById(buttons[i]);
+            assertEquals(GlobalVar.screenWidth / 100 * (20 + 25 * i), ((AbsoluteLayout.LayoutParams) ((View) button.getParent()).getLayoutParams()).x);
+            button.performClick();
             assertFalse(GlobalVar.mp.isPlaying());
             Intent video = shadowOf(film).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, video.getAction());
