@@ -44,7 +44,7 @@ public class ListActivityTest {
     }
 
     @Test
-    public void aTabReopensTheListOnItsSection() {
+    public void aTabReopensTheListOnItsSection() throws Exception {
         Activity activity = list(54, GlobalVar.rang.banafsh);
         View agha = activity.findViewById(R.id.ImageViewMaktoob_s2_Agha);
         assertEquals(View.VISIBLE, agha.getVisibility());
@@ -52,10 +52,9 @@ public class ListActivityTest {
         agha.performClick();
         assertEquals(55, GlobalVar.noe);
         assertTrue(activity.isFinishing());
-        Intent again = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ListActivity.class.getName(), again.getComponent().getClassName());
-        ListAdapter rows = ((ListView) Robolectric.buildActivity(ListActivity.class, again).setup().get()
-                .findViewById(R.id.list)).getAdapter();
+        Activity again = StartTest.next(activity);
+        assertEquals(ListActivity.class, again.getClass());
+        ListAdapter rows = ((ListView) again.findViewById(R.id.list)).getAdapter();
         assertEquals(1, rows.getCount());
         assertEquals("نمونه آقا", rows.getItem(0));
     }
