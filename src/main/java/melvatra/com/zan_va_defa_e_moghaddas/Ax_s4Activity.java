@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows item_1.jpg to item_maxCounterAx.jpg from the folder in GlobalVar.nameBakhshAx, one at a
@@ -82,8 +83,9 @@ public class Ax_s4Activity extends AppCompatActivity {
     public void loadDataFromAsset() {
         try {
             // A missing or unreadable file is ignored and the previous picture stays shown.
-            Drawable d = Drawable.createFromStream(getAssets()
-                    .open(GlobalVar.nameBakhshAx+"/item_" + counter + ".jpg"), null);
+            InputStream ims = getAssets().open(GlobalVar.nameBakhshAx+"/item_" + counter + ".jpg");
+            Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             mImage.setImageDrawable(d);
         } catch (IOException ex) {
         }

@@ -39,6 +39,7 @@ public class DetailActivity extends AppCompatActivity {
         try {
             new DataBaseHelper(getApplicationContext());
             DataBaseHelper myDbHelper = new DataBaseHelper(DetailActivity.this);
+            Cursor allrows = null;
             try {
                 // The IOException is turned into an Error. Error is not an Exception, so the catch
                 // below does not catch it and the activity stops instead of showing a toast.
@@ -49,7 +50,7 @@ public class DetailActivity extends AppCompatActivity {
             try {
                 myDbHelper.openDataBase();
 
-                Cursor allrows = myDbHelper.getReadableDatabase().rawQuery(
+                allrows = myDbHelper.getReadableDatabase().rawQuery(
                         "SELECT * FROM zanan where _id=" + GlobalVar.mohtavaId, null);
                 // If no row matches, moveToFirst returns false and getString throws. The outer
                 // catch then shows the exception in a toast.
@@ -118,6 +119,11 @@ public class DetailActivity extends AppCompatActivity {
                 // Goes on to the outer catch and ends as a toast.
                 throw sqle;
 
+            } finally {
+                if (allrows != null) {
+                    allrows.close();
+                }
+                myDbHelper.close();
             }
         } catch (Exception ee) {
             Toast.makeText(getApplicationContext(), ee.toString(), Toast.LENGTH_LONG).show();
@@ -160,6 +166,7 @@ public class DetailActivity extends AppCompatActivity {
             String strName = "icon_ha/" +"_"+ GlobalVar.noe + ".png";
             InputStream ims = getAssets().open(strName);
             Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             ImageViewIcon.setImageDrawable(d);
         }
         catch(IOException ex) {

@@ -43,6 +43,7 @@ public class JostojooActivity extends AppCompatActivity {
 
                             new DataBaseHelper(getApplicationContext());
                             DataBaseHelper myDbHelper = new DataBaseHelper(JostojooActivity.this);
+                            Cursor allrows = null;
                             try
                             {
                                 myDbHelper.createDataBase();
@@ -58,7 +59,7 @@ public class JostojooActivity extends AppCompatActivity {
                                 // The search text is a bound argument, so quotes in it are matched
                                 // as text. Sorting ends on _id, which keeps rows with equal
                                 // taghaddom values in a fixed order.
-                                Cursor allrows = myDbHelper.getReadableDatabase().rawQuery(
+                                allrows = myDbHelper.getReadableDatabase().rawQuery(
                                         "SELECT * FROM zanan where onvan like ? order by taghaddom1,taghaddom2,_id",
                                         new String[]{"%" + MatnJostojoo + "%"});
                                 // All arrays share the row count, so index i is also the list
@@ -145,6 +146,11 @@ public class JostojooActivity extends AppCompatActivity {
 
                             } catch (SQLException sqle) {
                                 throw sqle;
+                            } finally {
+                                if (allrows != null) {
+                                    allrows.close();
+                                }
+                                myDbHelper.close();
                             }
 
                         } catch (Exception ee) {

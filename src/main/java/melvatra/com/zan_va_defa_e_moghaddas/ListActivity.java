@@ -148,6 +148,7 @@ public class ListActivity extends AppCompatActivity {
             // activity.
             DataBaseHelper myDbHelper = new DataBaseHelper(getApplicationContext());
             myDbHelper = new DataBaseHelper(this);
+            Cursor allrows = null;
             try {
                 myDbHelper.createDataBase();
             } catch (IOException ioe) {
@@ -160,7 +161,7 @@ public class ListActivity extends AppCompatActivity {
                 db = myDbHelper;
                 // Sorting by _id last gives rows that tie on both taghaddom columns a fixed order.
                 String procName = "SELECT * FROM zanan where noe=" + GlobalVar.noe + " order by taghaddom1,taghaddom2,_id";
-                Cursor allrows = db.getReadableDatabase().rawQuery(procName, null);
+                allrows = db.getReadableDatabase().rawQuery(procName, null);
 
                 // The arrays are sized from the row count, so i never runs past them. With zero
                 // rows, moveToFirst is false and the list stays empty.
@@ -248,6 +249,11 @@ public class ListActivity extends AppCompatActivity {
 
             } catch (SQLException sqle) {
                 throw sqle;
+            } finally {
+                if (allrows != null) {
+                    allrows.close();
+                }
+                myDbHelper.close();
             }
         } catch (Exception ee) {
             // Any failure while querying or binding leaves the list empty and shows the exception
@@ -287,6 +293,7 @@ public class ListActivity extends AppCompatActivity {
         try {
             InputStream ims = getAssets().open("icon_ha/_" + GlobalVar.noe + ".png");
             Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             ImageViewIcon.setImageDrawable(d);
         }
         catch(IOException ex) {

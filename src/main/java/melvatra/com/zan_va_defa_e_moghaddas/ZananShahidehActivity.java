@@ -94,10 +94,9 @@ public class ZananShahidehActivity extends AppCompatActivity {
         });
         width = GlobalVar.screenWidth/3;
         height = GlobalVar.screenHeight/15;
-        // The left column starts at 25% and is a third wide, so it reaches about 58%. That runs
-        // into the right column, which starts at 55%. With 1080 pixels the left column ends at
-        // 250+360 = 610, against a right column starting at 550.
-        x =GlobalVar.screenWidth/100*25;
+        // The left column starts at 15% and is a third wide, so it ends before the right column
+        // at 55%, also with the truncated percents: 1080 pixels give 150+360 = 510, before 550.
+        x =GlobalVar.screenWidth/100*15;
         y = GlobalVar.screenHeight/100*55;
         AbsoluteLayout.LayoutParams param4 = new AbsoluteLayout.LayoutParams(width, height, x, y);
         rlParent = (RelativeLayout) findViewById(R.id.rlParent4);
@@ -114,7 +113,7 @@ public class ZananShahidehActivity extends AppCompatActivity {
         });
         width = GlobalVar.screenWidth/3;
         height = GlobalVar.screenHeight/15;
-        x =GlobalVar.screenWidth/100*25;
+        x =GlobalVar.screenWidth/100*15;
         y = GlobalVar.screenHeight/100*65;
         AbsoluteLayout.LayoutParams param5 = new AbsoluteLayout.LayoutParams(width, height, x, y);
         rlParent = (RelativeLayout) findViewById(R.id.rlParent5);
@@ -131,7 +130,7 @@ public class ZananShahidehActivity extends AppCompatActivity {
         });
         width = GlobalVar.screenWidth/3;
         height = GlobalVar.screenHeight/15;
-        x =GlobalVar.screenWidth/100*25;
+        x =GlobalVar.screenWidth/100*15;
         y = GlobalVar.screenHeight/100*75;
         AbsoluteLayout.LayoutParams param6 = new AbsoluteLayout.LayoutParams(width, height, x, y);
         rlParent = (RelativeLayout) findViewById(R.id.rlParent6);
