@@ -37,7 +37,6 @@ public class DetailActivity extends AppCompatActivity {
         loadDataFromAsset();
 
         try {
-            new DataBaseHelper(getApplicationContext());
             DataBaseHelper myDbHelper = new DataBaseHelper(DetailActivity.this);
             Cursor allrows = null;
             try {

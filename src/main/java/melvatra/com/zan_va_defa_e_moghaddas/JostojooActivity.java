@@ -41,7 +41,6 @@ public class JostojooActivity extends AppCompatActivity {
 
                         try {
 
-                            new DataBaseHelper(getApplicationContext());
                             DataBaseHelper myDbHelper = new DataBaseHelper(JostojooActivity.this);
                             Cursor allrows = null;
                             try
@@ -106,7 +105,6 @@ public class JostojooActivity extends AppCompatActivity {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
                                     {
-                                        ID[position].toString();
                                         // DetailActivity queries by mohtavaId, so it must be set
                                         // before starting it.
                                         GlobalVar.mohtavaId = ID[position];

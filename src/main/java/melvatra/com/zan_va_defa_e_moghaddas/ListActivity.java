@@ -142,12 +142,10 @@ public class ListActivity extends AppCompatActivity {
 
         try {
             // Create instance of DataBaseHelper class and buiding db
-            DataBaseHelper db;
             // createDataBase must run before openDataBase. Its IOException is turned into an
             // Error, which the catch (Exception) below does not catch, so a failure there ends the
             // activity.
-            DataBaseHelper myDbHelper = new DataBaseHelper(getApplicationContext());
-            myDbHelper = new DataBaseHelper(this);
+            DataBaseHelper myDbHelper = new DataBaseHelper(this);
             Cursor allrows = null;
             try {
                 myDbHelper.createDataBase();
@@ -158,10 +156,9 @@ public class ListActivity extends AppCompatActivity {
             try {
                 // open db
                 myDbHelper.openDataBase();
-                db = myDbHelper;
                 // Sorting by _id last gives rows that tie on both taghaddom columns a fixed order.
                 String procName = "SELECT * FROM zanan where noe=" + GlobalVar.noe + " order by taghaddom1,taghaddom2,_id";
-                allrows = db.getReadableDatabase().rawQuery(procName, null);
+                allrows = myDbHelper.getReadableDatabase().rawQuery(procName, null);
 
                 // The arrays are sized from the row count, so i never runs past them. With zero
                 // rows, moveToFirst is false and the list stays empty.
@@ -213,9 +210,8 @@ public class ListActivity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                        String Slecteditem = ID[+position].toString();
-                        GlobalVar.mohtavaId = ID[+position];
-                        GlobalVar.mohtavaGuid = GUID[+position].toString();
+                        GlobalVar.mohtavaId = ID[position];
+                        GlobalVar.mohtavaGuid = GUID[position].toString();
                         // For these noe values a row opens an external video viewer instead of
                         // DetailActivity. GlobalVar.mp.stop() is called first.
                         if(GlobalVar.noe == 20 || GlobalVar.noe == 35  || GlobalVar.noe == 34 || GlobalVar.noe == 97

@@ -32,8 +32,7 @@ public class SetadActivity extends AppCompatActivity {
                 // of noe. Both are written before startActivity, so they already hold these values
                 // when the next activity is started.
                 GlobalVar.nameBakhshAx="tasavir_poshtibani";
-                int g = 54;
-                GlobalVar.maxCounterAx=g;
+                GlobalVar.maxCounterAx=54;
                 Intent intent = new Intent(SetadActivity.this, Ax_s4Activity.class);
                 startActivity(intent);
             }
