@@ -13,8 +13,8 @@ public class AsnafActivity extends AppCompatActivity {
         setContentView(R.layout.activity_asnaf);
         // Set on every creation so any screen opened from here sees the red leaf colour.
         GlobalVar.rang_ = GlobalVar.rang.ghermez;//رنگ برگ ها
-        ImageView ImageViewNevisandegan = (ImageView)findViewById(R.id.ImageViewBack);
-        ImageViewNevisandegan.setOnClickListener(new View.OnClickListener() {
+        ImageView ImageViewBack = (ImageView)findViewById(R.id.ImageViewBack);
+        ImageViewBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The Intent carries no extras, so this shared value is all this screen hands on.

@@ -52,28 +52,26 @@ public class Ax_s4Activity extends AppCompatActivity {
             }
         });
 
-        // This local shadows the field, so the field mImage still points at the picture view that
-        // loadDataFromAsset uses.
-        ImageView mImage = (ImageView) findViewById(R.id.ImageViewBack);
+        ImageView ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);
         switch (GlobalVar.rang_) {
             case abi:
-                mImage.setImageResource(R.drawable.ax_s4_abi);
+                ImageViewBack.setImageResource(R.drawable.ax_s4_abi);
                 break;
             case sabz:
-                mImage.setImageResource(R.drawable.ax_s4_sabz);
+                ImageViewBack.setImageResource(R.drawable.ax_s4_sabz);
                 break;
             case ghermez:
-                mImage.setImageResource(R.drawable.ax_s4_ghermez);
+                ImageViewBack.setImageResource(R.drawable.ax_s4_ghermez);
                 break;
             case banafsh:
-                mImage.setImageResource(R.drawable.ax_s4_banafsh);
+                ImageViewBack.setImageResource(R.drawable.ax_s4_banafsh);
                 break;
             case soorati:
-                mImage.setImageResource(R.drawable.ax_s4_soorati);
+                ImageViewBack.setImageResource(R.drawable.ax_s4_soorati);
                 break;
             default:
                 // Any other colour falls back to s3_abi.
-                mImage.setImageResource(R.drawable.s3_abi);
+                ImageViewBack.setImageResource(R.drawable.s3_abi);
                 break;
         }
 

@@ -16,8 +16,8 @@ public class HonariActivity extends AppCompatActivity {
         // Text opened from this screen gets the abi background in DetailActivity.
         GlobalVar.rang_ = GlobalVar.rang.abi;
 
-        ImageView ImageViewNevisandegan = (ImageView) findViewById(R.id.ImageViewBack);
-        ImageViewNevisandegan.setOnClickListener(
+        ImageView ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);
+        ImageViewBack.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

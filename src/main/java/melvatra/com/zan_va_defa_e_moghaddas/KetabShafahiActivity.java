@@ -15,8 +15,8 @@ public class KetabShafahiActivity extends AppCompatActivity {
         // Text opened from here gets the abi background in DetailActivity.
         GlobalVar.rang_ = GlobalVar.rang.abi;
 
-        ImageView ImageViewNevisandegan = (ImageView) findViewById(R.id.ImageViewBack);
-        ImageViewNevisandegan.setOnClickListener(
+        ImageView ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);
+        ImageViewBack.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -22,8 +22,8 @@ public class MoghabelehActivity extends AppCompatActivity {
 	setContentView(R.layout.activity_moghabeleh);
         GlobalVar.rang_ =GlobalVar.rang.soorati;
 
-        ImageView ImageViewmaktoob_s2_b1=(ImageView)findViewById(R.id.ImageViewmoghabeleh_s2_b1);
-        ImageViewmaktoob_s2_b1.setOnClickListener(new View.OnClickListener() {
+        ImageView ImageViewmoghabeleh_s2_b1=(ImageView)findViewById(R.id.ImageViewmoghabeleh_s2_b1);
+        ImageViewmoghabeleh_s2_b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -38,8 +38,8 @@ public class MoghabelehActivity extends AppCompatActivity {
         rlParent.setLayoutParams(param1);
 
 
-        ImageView ImageViewmaktoob_s2_b2=(ImageView)findViewById(R.id.ImageViewmoghabeleh_s2_b2);
-        ImageViewmaktoob_s2_b2.setOnClickListener(new View.OnClickListener() {
+        ImageView ImageViewmoghabeleh_s2_b2=(ImageView)findViewById(R.id.ImageViewmoghabeleh_s2_b2);
+        ImageViewmoghabeleh_s2_b2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

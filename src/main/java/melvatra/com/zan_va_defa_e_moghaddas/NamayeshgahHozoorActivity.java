@@ -16,10 +16,10 @@ public class NamayeshgahHozoorActivity extends AppCompatActivity {
         // ListActivity picks the sabz background from this value.
         GlobalVar.rang_ =GlobalVar.rang.sabz;
 
-        ImageView ImageViewNevisandegan=(ImageView)findViewById(R.id.ImageViewBack);
+        ImageView ImageViewBack=(ImageView)findViewById(R.id.ImageViewBack);
         // The whole background image is the only tap target. noe 103 is one of the values
         // ListActivity opens as external video.
-        ImageViewNevisandegan.setOnClickListener(new View.OnClickListener() {
+        ImageViewBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
