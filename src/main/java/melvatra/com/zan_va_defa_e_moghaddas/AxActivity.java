@@ -28,7 +28,7 @@ public class AxActivity extends AppCompatActivity {
             }
         });
         // Arguments are width, height, x and y. Division runs before the multiply, so a 1080-wide
-        // screen gives x = 1080/100*50 = 540, while 1079 gives 10*50 = 500.
+        // screen gives x = 1080/100*50 = 10*50 = 500, not 540.
         AbsoluteLayout.LayoutParams param1 = new AbsoluteLayout.LayoutParams(
                 GlobalVar.screenWidth/3, GlobalVar.screenHeight/10,GlobalVar.screenWidth/100*50,GlobalVar.screenHeight/100*60
         );

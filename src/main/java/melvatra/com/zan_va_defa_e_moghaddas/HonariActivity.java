@@ -13,7 +13,7 @@ public class HonariActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_honari);
 
-        // Text opened from this screen gets the abi background in DetailActivity.
+        // The picture viewer opened from this screen gets the abi background.
         GlobalVar.rang_ = GlobalVar.rang.abi;
 
         ImageView ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);

@@ -12,7 +12,7 @@ public class KetabShafahiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ketab_shafahi);
-        // Text opened from here gets the abi background in DetailActivity.
+        // The list opened from here gets the abi background.
         GlobalVar.rang_ = GlobalVar.rang.abi;
 
         ImageView ImageViewBack = (ImageView) findViewById(R.id.ImageViewBack);
@@ -20,8 +20,8 @@ public class KetabShafahiActivity extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Stored before startActivity so the list screen sees it. DetailActivity
-                        // later loads "icon_ha/_20.png" from it.
+                        // Stored before startActivity so the list screen sees it. ListActivity
+                        // loads "icon_ha/_20.png" from it.
                         GlobalVar.noe=20;
                         startActivity(new Intent(KetabShafahiActivity.this , ListActivity.class));
                     }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The section menus, each as JOBS.md's table says, opened from the launcher. */
+/** The section menus, opened from the launcher: what each tap hands on and where its area sits. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
